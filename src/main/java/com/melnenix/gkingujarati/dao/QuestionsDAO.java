@@ -8,6 +8,7 @@ import com.melnenix.gkingujarati.playquizbeans.PlayQuizQuestion;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 public class QuestionsDAO {
 
@@ -30,23 +31,19 @@ public class QuestionsDAO {
 	}
 
 	private List<Question> questions(String column, int value) {
-		List<Question> list = new ArrayList<Question>();
-		SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY);
-		Cursor c = db.rawQuery("SELECT question, answer FROM questions WHERE " + column + " = ?", new String[]{"" + value});
-		while (c.moveToNext()) {
-			list.add(new Question(c.getString(0), c.getString(1)));
-		}
-		c.close();
-		db.close();
-		return list;
+		return query("SELECT question, answer FROM questions WHERE " + column + " = ?", value, c -> new Question(c.getString(0), c.getString(1)));
 	}
 
 	public List<PlayQuizQuestion> getFourOptionQuestionRendom(int count) {
-		List<PlayQuizQuestion> list = new ArrayList<PlayQuizQuestion>();
+		return query("SELECT * FROM questions ORDER BY RANDOM() LIMIT ?", count, c -> new PlayQuizQuestion(c.getString(0), new String[]{c.getString(1), c.getString(2), c.getString(3), c.getString(4)}, c.getString(5)));
+	}
+
+	private <T> List<T> query(String sql, int value, Function<Cursor, T> row) {
+		List<T> list = new ArrayList<T>();
 		SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY);
-		Cursor c = db.rawQuery("SELECT * FROM questions ORDER BY RANDOM() LIMIT ?", new String[]{"" + count});
+		Cursor c = db.rawQuery(sql, new String[]{"" + value});
 		while (c.moveToNext()) {
-			list.add(new PlayQuizQuestion(c.getString(0), new String[]{c.getString(1), c.getString(2), c.getString(3), c.getString(4)}, c.getString(5)));
+			list.add(row.apply(c));
 		}
 		c.close();
 		db.close();
